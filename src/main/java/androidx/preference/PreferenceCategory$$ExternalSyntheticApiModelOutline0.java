@@ -1,0 +1,52 @@
+package androidx.preference;
+
+import android.adservices.adselection.AdSelectionConfig;
+import android.adservices.adselection.ReportImpressionRequest;
+import android.media.MediaCodecInfo;
+import android.media.MediaParser;
+import android.media.metrics.PlaybackStateEvent;
+import android.media.metrics.TrackChangeEvent;
+
+/**
+ * Static helpers that each wrap a single platform call on media, metrics or ad-selection types, so
+ * callers reach those types only through these methods.
+ */
+public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+        // Returns the number of bytes read, or -1 once input has ended.
+        return inputReader.read(bArr, i, i2);
+    }
+
+    public static /* synthetic */ long m(MediaParser.InputReader inputReader) {
+        // Returns -1 when the input length is unknown.
+        return inputReader.getLength();
+    }
+
+    public static /* synthetic */ ReportImpressionRequest m(long j, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(j, adSelectionConfig);
+    }
+
+    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    }
+
+    public static /* synthetic */ MediaParser.InputReader m(Object obj) {
+        // Throws ClassCastException if obj is not an InputReader.
+        return (MediaParser.InputReader) obj;
+    }
+
+    public static /* synthetic */ PlaybackStateEvent.Builder m() {
+        return new PlaybackStateEvent.Builder();
+    }
+
+    public static /* synthetic */ TrackChangeEvent.Builder m(int i) {
+        return new TrackChangeEvent.Builder(i);
+    }
+
+    /**
+     * Does nothing when called.
+     */
+    public static /* synthetic */ void m_2() {}
+
+    public static /* synthetic */ void m$1() {}
+}
