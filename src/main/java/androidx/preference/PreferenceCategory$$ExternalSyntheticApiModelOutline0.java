@@ -6,13 +6,14 @@ import android.media.MediaCodecInfo;
 import android.media.MediaParser;
 import android.media.metrics.PlaybackStateEvent;
 import android.media.metrics.TrackChangeEvent;
+import java.io.IOException;
 
 /**
  * Static helpers that each wrap a single platform call on media, metrics or ad-selection types, so
  * callers reach those types only through these methods.
  */
 public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
         // Returns the number of bytes read, or -1 once input has ended.
         return inputReader.read(bArr, i, i2);
     }
