@@ -13,9 +13,9 @@ import java.io.IOException;
  * callers reach those types only through these methods.
  */
 public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         // Returns the number of bytes read, or -1 once input has ended.
-        return inputReader.read(bArr, i, i2);
+        return inputReader.read(buffer, offset, length);
     }
 
     public static /* synthetic */ long m(MediaParser.InputReader inputReader) {
